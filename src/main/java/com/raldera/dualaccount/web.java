@@ -18,16 +18,6 @@ WebView webView;
         // itself.
         final View rootView = inflater.inflate(R.layout.activity_web, null, true);
 		webView=(WebView)rootView.findViewById(R.id.webView1); 
-       return rootView;
-    }
-	
-	/**
-	 * Runs after onCreateView, so webView is already set; the settings are reapplied and the page
-	 * reloaded on every resume.
-	 */
-	public void onResume()
-	  {
-	   super.onResume();      
 	   webView.getSettings().setJavaScriptEnabled(true);
 	   webView.getSettings().getUserAgentString();
 	   // Desktop browser user agent so the site serves its desktop version
@@ -38,9 +28,16 @@ WebView webView;
 	   webView.getSettings().setUseWideViewPort(false);
  		
 	 	webView.setWebChromeClient(new WebChromeClient());
-	 	// Loading here rather than in onCreateView discards the page's state each time the
-	 	// fragment resumes.
 	 	webView.loadUrl("https://web.whatsapp.com/");
+       return rootView;
+    }
+	
+	/**
+	 * The page is set up and loaded once, in onCreateView, so resuming keeps it.
+	 */
+	public void onResume()
+	  {
+	   super.onResume();      
 
 	  }
 	 @Override
